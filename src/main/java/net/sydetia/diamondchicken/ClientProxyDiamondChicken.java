@@ -1,6 +1,8 @@
 package net.sydetia.diamondchicken;
 
+import net.sydetia.diamondchicken.entity.renderer.DiamondChickenRenderer;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -14,6 +16,7 @@ public class ClientProxyDiamondChicken implements IProxyDiamondChicken {
 		// Must run in preInit, before models load; otherwise OBJLoader ignores OBJ models in the
 		// "diamondchicken" domain.
 		OBJLoader.INSTANCE.addDomain("diamondchicken");
+		MinecraftForge.EVENT_BUS.register(new DiamondChickenRenderer.ModelRegisterHandler());
 	}
 
 	public void postInit(FMLPostInitializationEvent event) {

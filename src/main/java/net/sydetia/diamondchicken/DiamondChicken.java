@@ -1,0 +1,39 @@
+package net.sydetia.diamondchicken;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = "diamondchicken")
+public class DiamondChicken {
+	@SidedProxy(clientSide = "net.sydetia.diamondchicken.ClientProxyDiamondChicken", serverSide = "net.sydetia.diamondchicken.ServerProxyDiamondChicken")
+	public static IProxyDiamondChicken proxy;
+	public ElementsDiamondChicken elements = new ElementsDiamondChicken();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(elements);
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		elements.init(event);
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+}
