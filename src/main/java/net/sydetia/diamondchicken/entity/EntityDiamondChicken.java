@@ -86,7 +86,7 @@ public class EntityDiamondChicken extends ElementsDiamondChicken.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelChicken(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("diamondchicken:textures/iamondhicken.png");
 					}
@@ -112,13 +112,13 @@ public class EntityDiamondChicken extends ElementsDiamondChicken.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 2.0));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(7,
 					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
-			field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityAgeable.class, (float) 6));
-			field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1.0, (float) 10, (float) 5));
+			field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityAgeable.class, 6F));
+			field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1.0, 10F, 5F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -136,15 +136,15 @@ public class EntityDiamondChicken extends ElementsDiamondChicken.ModElement {
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla chicken sounds, looked up by name in the sound registry on every
 			// call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -13,6 +13,6 @@ public class ProcedureDiamondChickenEntityIsHurt {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1)));
 	}
 }
