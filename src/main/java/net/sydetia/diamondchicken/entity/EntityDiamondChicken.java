@@ -26,7 +26,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -116,7 +115,7 @@ public class EntityDiamondChicken extends ElementsDiamondChicken.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 2.0));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, Items.field_151045_i, false));
 			field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityAgeable.class, 6F));
 			field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1.0, 10F, 5F));
 		}
@@ -130,7 +129,7 @@ public class EntityDiamondChicken extends ElementsDiamondChicken.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -158,7 +157,6 @@ public class EntityDiamondChicken extends ElementsDiamondChicken.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			final Entity entity2 = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
